@@ -1,0 +1,16 @@
+// Stands in for Bukkit's FileConfiguration, in memory.
+package org.bukkit.configuration.file;
+import java.util.HashMap;
+public class FileConfiguration extends HashMap<String, Object> {
+	public void addDefault(String path, Object value) {
+		putIfAbsent(path, value);
+	}
+	public FileConfiguration options() {
+		return this;
+	}
+	public void copyDefaults(boolean copy) {
+	}
+	public boolean getBoolean(String path) {
+		return Boolean.TRUE.equals(get(path));
+	}
+}

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's JavaPlugin: the config is held in memory.
+// Stands in for Bukkit's JavaPlugin, config in memory.
 package org.bukkit.plugin.java;
 import org.bukkit.configuration.file.FileConfiguration;
 public class JavaPlugin {

@@ -15,7 +15,6 @@ public class ChatSoundPlugin extends JavaPlugin {
 		FileConfiguration cfg = getConfig();
 		cfg.addDefault("Event.Chat", true);
 		cfg.options().copyDefaults(true);
-		getConfig().options().copyDefaults(true);
         saveConfig();
 		Bukkit.getServer().getPluginManager().registerEvents(new PlayerChatListener(this), this);
 	}

@@ -15,7 +15,7 @@ public class ChatSoundPlugin extends JavaPlugin {
 		FileConfiguration cfg = getConfig();
 		cfg.addDefault("Event.Chat", true);
 		cfg.options().copyDefaults(true);
-        saveConfig();
+		saveConfig();
 		Bukkit.getServer().getPluginManager().registerEvents(new PlayerChatListener(this), this);
 	}
 	
